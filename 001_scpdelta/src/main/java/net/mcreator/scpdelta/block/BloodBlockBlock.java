@@ -1,0 +1,64 @@
+package net.mcreator.scpdelta.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.scpdelta.ScpdeltaModElements;
+import net.mcreator.scpdelta.itemgroup.SCPDeltaBuildingItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ScpdeltaModElements.ModElement.Tag
+public class BloodBlockBlock extends ScpdeltaModElements.ModElement {
+	/**
+	 * Forge fills this field once a block named scpdelta:blood_block is registered. Before that it
+	 * is null.
+	 */
+	@ObjectHolder("scpdelta:blood_block")
+	public static final Block block = null;
+	public BloodBlockBlock(ScpdeltaModElements instance) {
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block only when it runs. It must run after block registration, or
+		// getRegistryName is called on null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SCPDeltaBuildingItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151571_B).func_200947_a(SoundType.field_185859_l).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0));
+			// Must match the path in the ObjectHolder above, or block is never filled.
+			setRegistryName("blood_block");
+		}
+
+		// blocks all light passing through
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The loot table result is returned when it has any items. Only an empty result falls
+			// through to dropping one of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.scpdelta.entity.renderer;
+
+import net.mcreator.scpdelta.entity.SCP007Entity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only, so a dedicated server never loads this class.
+ */
+@OnlyIn(Dist.CLIENT)
+public class SCP007Renderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(SCP007Entity.entity, renderManager -> {
+				// The body model has no inflation (0), and the shadow radius is 0.5 blocks.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+					// There is no @Override, so renaming this would still compile but the texture
+					// would not be used. All instances share one image.
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("scpdelta:textures/scp007.png");
+					}
+				};
+				// Leggings are inflated by 0.5 and the outer armor by 1, so both sit outside the
+				// size-0 body.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
+				return customRender;
+			});
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.scpdelta.entity.renderer;
+
+import net.mcreator.scpdelta.entity.SCP066Dash1Entity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only, so a dedicated server never loads this class.
+ */
+@OnlyIn(Dist.CLIENT)
+public class SCP066Dash1Renderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(SCP066Dash1Entity.entity, renderManager -> {
+				// The size-0 body model is used with a shadow radius of 0.5 blocks.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+					// The name must stay exactly as written. Without @Override, a typo compiles
+					// but leaves the texture unused.
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("scpdelta:textures/scp066-1.png");
+					}
+				};
+				// Leggings are inflated by 0.5 and outer armor by 1, so each armor layer sits
+				// outside the one below.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
+				return customRender;
+			});
+		}
+	}
+}
