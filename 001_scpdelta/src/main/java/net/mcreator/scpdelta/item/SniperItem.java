@@ -101,7 +101,7 @@ public class SniperItem extends ScpdeltaModElements.ModElement {
                 // the mob version hardcodes.
                 ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3f, 40, 5);
                 {
-                    ItemStack _ist = entity.func_184600_cs();
+                    Hand _ist = entity.func_184600_cs();
                     // Each shot costs 1 durability out of the 100 set in the constructor.
                     itemstack.func_222118_a(1, entity, __entity -> __entity.func_213334_d(_ist));
                 }

@@ -1,7 +1,12 @@
 package net.mcreator.scpdelta.init;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.scpdelta.block.CrateBlock;
+import net.mcreator.scpdelta.block.MetalFenceBlock;
+import net.mcreator.scpdelta.block.SCP409SpreadBlock;
+import net.mcreator.scpdelta.block.SCP500LabelBlock;
+import net.mcreator.scpdelta.block.TileFloorABlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -9,19 +14,19 @@ public class ScpdeltaModTabs {
 	/**
 	 * These fields stay null until load() runs, so any code reading a tab before then gets null.
 	 */
-	public static CreativeModeTab TAB_SCP_DELTA_SC_PS;
-	public static CreativeModeTab TAB_SCP_DELTA_LABELS;
-	public static CreativeModeTab TAB_SCP_DELTA_BUILDING;
-	public static CreativeModeTab TAB_SCP_DELTA_EXTRAS;
-	public static CreativeModeTab TAB_SCP_DELTA_ARMOURY;
+	public static ItemGroup TAB_SCP_DELTA_SC_PS;
+	public static ItemGroup TAB_SCP_DELTA_LABELS;
+	public static ItemGroup TAB_SCP_DELTA_BUILDING;
+	public static ItemGroup TAB_SCP_DELTA_EXTRAS;
+	public static ItemGroup TAB_SCP_DELTA_ARMOURY;
 
 	public static void load() {
 		// The block is fetched inside the method body rather than when the tab is built, so its
 		// registry entry is resolved only when the method is called.
-		TAB_SCP_DELTA_SC_PS = new CreativeModeTab("tabscp_delta_sc_ps") {
+		TAB_SCP_DELTA_SC_PS = new ItemGroup("tabscp_delta_sc_ps") {
 			@Override
-			public ItemStack m_6976_() {
-				return new ItemStack(ScpdeltaModBlocks.SCP_409_SPREAD.get());
+			public ItemStack func_78016_d() {
+				return new ItemStack(SCP409SpreadBlock.block);
 			}
 
 			// Client-only, so this method is stripped on a dedicated server and server-side code
@@ -30,50 +35,50 @@ public class ScpdeltaModTabs {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}.m_40779_("item_search.png");
-		TAB_SCP_DELTA_LABELS = new CreativeModeTab("tabscp_delta_labels") {
+		}.func_78025_a("item_search.png");
+		TAB_SCP_DELTA_LABELS = new ItemGroup("tabscp_delta_labels") {
 			@Override
-			public ItemStack m_6976_() {
-				return new ItemStack(ScpdeltaModBlocks.SCP_500_LABEL.get());
+			public ItemStack func_78016_d() {
+				return new ItemStack(SCP500LabelBlock.block);
 			}
 
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}.m_40779_("item_search.png");
-		TAB_SCP_DELTA_BUILDING = new CreativeModeTab("tabscp_delta_building") {
+		}.func_78025_a("item_search.png");
+		TAB_SCP_DELTA_BUILDING = new ItemGroup("tabscp_delta_building") {
 			@Override
-			public ItemStack m_6976_() {
-				return new ItemStack(ScpdeltaModBlocks.TILE_FLOOR_A.get());
+			public ItemStack func_78016_d() {
+				return new ItemStack(TileFloorABlock.block);
 			}
 
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}.m_40779_("item_search.png");
-		TAB_SCP_DELTA_EXTRAS = new CreativeModeTab("tabscp_delta_extras") {
+		}.func_78025_a("item_search.png");
+		TAB_SCP_DELTA_EXTRAS = new ItemGroup("tabscp_delta_extras") {
 			@Override
-			public ItemStack m_6976_() {
-				return new ItemStack(ScpdeltaModBlocks.CRATE.get());
+			public ItemStack func_78016_d() {
+				return new ItemStack(CrateBlock.block);
 			}
 
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}.m_40779_("item_search.png");
-		TAB_SCP_DELTA_ARMOURY = new CreativeModeTab("tabscp_delta_armoury") {
+		}.func_78025_a("item_search.png");
+		TAB_SCP_DELTA_ARMOURY = new ItemGroup("tabscp_delta_armoury") {
 			@Override
-			public ItemStack m_6976_() {
-				return new ItemStack(ScpdeltaModBlocks.METAL_FENCE.get());
+			public ItemStack func_78016_d() {
+				return new ItemStack(MetalFenceBlock.block);
 			}
 
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}.m_40779_("item_search.png");
+		}.func_78025_a("item_search.png");
 	}
 }

@@ -1,0 +1,28 @@
+package net.mcreator.scpdelta.item;
+
+import net.mcreator.scpdelta.ScpdeltaModElements;
+import net.mcreator.scpdelta.entity.renderer.ExplosivePotatoLaucnherRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@ScpdeltaModElements.ModElement.Tag
+public class ExplosivePotatoLaucnherItem extends ScpdeltaModElements.ModElement {
+	/**
+	 * Builds the sniper's projectile class under its own type.
+	 */
+	public static final EntityType arrow = (EntityType.Builder.<SniperItem.ArrowCustomEntity>func_220322_a(SniperItem.ArrowCustomEntity::new, EntityClassification.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+			.setCustomClientFactory((packet, world) -> new SniperItem.ArrowCustomEntity(ExplosivePotatoLaucnherItem.arrow, world)).func_220321_a(0.5f, 0.5f))
+			.func_206830_a("projectile_explosive_potato_laucnher").setRegistryName("projectile_explosive_potato_laucnher");
+
+	public ExplosivePotatoLaucnherItem(ScpdeltaModElements instance) {
+		super(instance, 517);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ExplosivePotatoLaucnherRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> arrow);
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.scpdelta.item;
+
+import net.mcreator.scpdelta.ScpdeltaModElements;
+import net.mcreator.scpdelta.entity.renderer.PotatoLauncherRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@ScpdeltaModElements.ModElement.Tag
+public class PotatoLauncherItem extends ScpdeltaModElements.ModElement {
+	/**
+	 * Builds the sniper's projectile class under its own type.
+	 */
+	public static final EntityType arrow = (EntityType.Builder.<SniperItem.ArrowCustomEntity>func_220322_a(SniperItem.ArrowCustomEntity::new, EntityClassification.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+			.setCustomClientFactory((packet, world) -> new SniperItem.ArrowCustomEntity(PotatoLauncherItem.arrow, world)).func_220321_a(0.5f, 0.5f))
+			.func_206830_a("projectile_potato_launcher").setRegistryName("projectile_potato_launcher");
+
+	public PotatoLauncherItem(ScpdeltaModElements instance) {
+		super(instance, 514);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PotatoLauncherRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> arrow);
+	}
+}

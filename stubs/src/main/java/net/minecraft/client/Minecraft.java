@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5, which can't be had here: only what the scpdelta mod and its host need.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.ItemRenderer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+
+	/** getInstance */
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	/** getItemRenderer */
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
+}

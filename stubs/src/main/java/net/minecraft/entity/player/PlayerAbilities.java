@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5, which can't be had here: only what the scpdelta mod and its host need.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	/** isCreativeMode */
+	public boolean field_75098_d;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5, which can't be had here: only what the scpdelta mod and its host need.
+package net.minecraft.fluid;
+
+public abstract class FlowingFluid extends Fluid {
+}

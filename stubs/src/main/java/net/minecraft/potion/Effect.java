@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5, which can't be had here: only what the scpdelta mod and its host need.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+	private final EffectType type;
+	private final int liquidColor;
+
+	protected Effect(EffectType type, int liquidColor) {
+		this.type = type;
+		this.liquidColor = liquidColor;
+	}
+
+	/** getEffectType */
+	public EffectType func_220303_e() {
+		return type;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5, which can't be had here: only what the scpdelta mod and its host need.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}
