@@ -16,7 +16,6 @@ public class Entity {
 	private double y;
 	private double z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
-	private boolean removed;
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_70170_p = world;
@@ -64,14 +63,9 @@ public class Entity {
 		this.motion = motion;
 	}
 
-	/** remove */
+	/** remove: out of its world */
 	public void func_70106_y() {
-		removed = true;
-	}
-
-	/** isAlive */
-	public boolean func_70089_S() {
-		return !removed;
+		field_70170_p.entities.remove(this);
 	}
 
 	/** tick */

@@ -15,7 +15,6 @@ public abstract class ItemGroup {
 	/** TOOLS */
 	public static final ItemGroup field_78040_i = vanilla("tools");
 	private final String label;
-	private String backgroundImageName = "items.png";
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -27,18 +26,12 @@ public abstract class ItemGroup {
 
 	/** setBackgroundImageName */
 	public ItemGroup func_78025_a(String texture) {
-		this.backgroundImageName = texture;
 		return this;
 	}
 
 	/** getPath: the label */
 	public String func_78013_b() {
 		return label;
-	}
-
-	/** Forge: whether the tab shows a search bar */
-	public boolean hasSearchBar() {
-		return false;
 	}
 
 	private static ItemGroup vanilla(String label) {

@@ -10,23 +10,16 @@ import net.minecraft.world.World;
 /** An item used on a block. */
 public class ItemUseContext {
 	private final PlayerEntity player;
-	private final Hand hand;
 	private final BlockRayTraceResult hit;
 
 	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 		this.player = player;
-		this.hand = hand;
 		this.hit = hit;
 	}
 
 	/** getPos */
 	public BlockPos func_195995_a() {
 		return hit.func_216350_a();
-	}
-
-	/** getItem */
-	public ItemStack func_195996_i() {
-		return player.func_184586_b(hand);
 	}
 
 	/** getPlayer */

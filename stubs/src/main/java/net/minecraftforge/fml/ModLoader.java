@@ -117,9 +117,7 @@ public final class ModLoader {
 	}
 
 	private static ModFileScanData.AnnotationData annotationData(AnnotationInfo annotation, ElementType target, Type classType, String member) {
-		Map<String, Object> values = new LinkedHashMap<>();
-		annotation.getParameterValues().forEach(value -> values.put(value.getName(), value.getValue()));
-		return new ModFileScanData.AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')), target, classType, member, values);
+		return new ModFileScanData.AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')), target, classType, member);
 	}
 
 	private static void construct(String modClass, ModFileScanData data, IEventBus modBus) {

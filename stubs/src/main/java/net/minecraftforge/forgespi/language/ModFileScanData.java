@@ -3,7 +3,6 @@ package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.ElementType;
 import java.util.LinkedHashSet;
-import java.util.Map;
 import java.util.Set;
 
 import org.objectweb.asm.Type;
@@ -15,7 +14,7 @@ public class ModFileScanData {
 		return annotations;
 	}
 
-	public record AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName, Map<String, Object> annotationData) {
+	public record AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName) {
 		public Type getAnnotationType() {
 			return annotationType;
 		}

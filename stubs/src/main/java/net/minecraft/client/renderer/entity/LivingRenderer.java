@@ -9,21 +9,14 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
-	protected M entityModel;
 	public final List<LayerRenderer<T, M>> layers = new ArrayList<>();
 
 	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
-		this.entityModel = model;
 	}
 
 	/** addLayer */
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
 		return layers.add(layer);
-	}
-
-	@Override
-	public M func_217764_d() {
-		return entityModel;
 	}
 }
