@@ -18,11 +18,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.entity.merchant.villager.VillagerTrades;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -54,6 +54,17 @@ public final class ModLoader {
 	private static final List<Field> HOLDERS = new ArrayList<>();
 	private static String activeNamespace = "minecraft";
 	private static boolean loaded;
+	/** Writes the static final holder fields, which reflection can't. */
+	private static final Unsafe UNSAFE;
+	static {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			UNSAFE = (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
 
 	private ModLoader() {
 	}
@@ -126,12 +137,12 @@ public final class ModLoader {
 			activeNamespace = cls.getAnnotation(Mod.class).value();
 			cls.getDeclaredConstructor().newInstance();
 			for (ModFileScanData.AnnotationData annotation : data.getAnnotations()) {
-				Class<?> owner = Class.forName(annotation.getClassType().getClassName());
-				if (annotation.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)))
+				if (annotation.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class))) {
+					Class<?> owner = Class.forName(annotation.getClassType().getClassName());
 					(owner.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS)
 							.register(owner);
-				else if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD)
-					HOLDERS.add(owner.getDeclaredField(annotation.getMemberName()));
+				} else if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getTargetType() == ElementType.FIELD)
+					HOLDERS.add(Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName()));
 			}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not load the mod " + modClass, e);
@@ -146,17 +157,6 @@ public final class ModLoader {
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 			if (value != null && field.getType().isInstance(value))
 				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
-		}
-	}
-
-	private static final Unsafe UNSAFE;
-	static {
-		try {
-			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-			theUnsafe.setAccessible(true);
-			UNSAFE = (Unsafe) theUnsafe.get(null);
-		} catch (ReflectiveOperationException e) {
-			throw new ExceptionInInitializerError(e);
 		}
 	}
 
