@@ -54,7 +54,7 @@ public class SCP409SpreadUpdateTickProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// Each neighbour is read again on every comparison, so changes made earlier in this tick
-		// count for sides checked later. A neighbour that matches one of the five listed blocks is
+		// count for sides checked later. A neighbour that matches one of the six listed blocks is
 		// left in place, and func_195593_d is called with its own block.
 		if (((world.func_180495_p(new BlockPos((x + 1), y, z))).func_177230_c() == Blocks.field_150350_a)) {
 			// When world is only an IWorld, a matching neighbour gets no call at all.
@@ -70,6 +70,9 @@ public class SCP409SpreadUpdateTickProcedure {
 			if (world instanceof World)
 				((World) world).func_195593_d(new BlockPos((x + 1), y, z), ((World) world).func_180495_p(new BlockPos((x + 1), y, z)).func_177230_c());
 		} else if (((world.func_180495_p(new BlockPos((x + 1), y, z))).func_177230_c() == Blocks.field_196652_d)) {
+			if (world instanceof World)
+				((World) world).func_195593_d(new BlockPos((x + 1), y, z), ((World) world).func_180495_p(new BlockPos((x + 1), y, z)).func_177230_c());
+		} else if (((world.func_180495_p(new BlockPos((x + 1), y, z))).func_177230_c() == SCP409Block.block)) {
 			if (world instanceof World)
 				((World) world).func_195593_d(new BlockPos((x + 1), y, z), ((World) world).func_180495_p(new BlockPos((x + 1), y, z)).func_177230_c());
 		} else {
@@ -96,7 +99,7 @@ public class SCP409SpreadUpdateTickProcedure {
 			// is not a World.
 			world.func_180501_a(_bp, _bs, 3);
 		}
-		// The -x side uses the same five-block skip list as +x.
+		// The -x side uses the same six-block skip list as +x.
 		if (((world.func_180495_p(new BlockPos((x - 1), y, z))).func_177230_c() == Blocks.field_150350_a)) {
 			if (world instanceof World)
 				((World) world).func_195593_d(new BlockPos((x - 1), y, z), ((World) world).func_180495_p(new BlockPos((x - 1), y, z)).func_177230_c());
@@ -110,6 +113,9 @@ public class SCP409SpreadUpdateTickProcedure {
 			if (world instanceof World)
 				((World) world).func_195593_d(new BlockPos((x - 1), y, z), ((World) world).func_180495_p(new BlockPos((x - 1), y, z)).func_177230_c());
 		} else if (((world.func_180495_p(new BlockPos((x - 1), y, z))).func_177230_c() == Blocks.field_196652_d)) {
+			if (world instanceof World)
+				((World) world).func_195593_d(new BlockPos((x - 1), y, z), ((World) world).func_180495_p(new BlockPos((x - 1), y, z)).func_177230_c());
+		} else if (((world.func_180495_p(new BlockPos((x - 1), y, z))).func_177230_c() == SCP409Block.block)) {
 			if (world instanceof World)
 				((World) world).func_195593_d(new BlockPos((x - 1), y, z), ((World) world).func_180495_p(new BlockPos((x - 1), y, z)).func_177230_c());
 		} else {
@@ -126,8 +132,7 @@ public class SCP409SpreadUpdateTickProcedure {
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		}
-		// The side below uses the same five-block skip list, so SCP409Block under this block can
-		// be overwritten.
+		// The side below uses the same six-block skip list, so SCP409Block under this block stays.
 		if (((world.func_180495_p(new BlockPos(x, (y - 1), z))).func_177230_c() == Blocks.field_150350_a)) {
 			if (world instanceof World)
 				((World) world).func_195593_d(new BlockPos(x, (y - 1), z), ((World) world).func_180495_p(new BlockPos(x, (y - 1), z)).func_177230_c());
@@ -141,6 +146,9 @@ public class SCP409SpreadUpdateTickProcedure {
 			if (world instanceof World)
 				((World) world).func_195593_d(new BlockPos(x, (y - 1), z), ((World) world).func_180495_p(new BlockPos(x, (y - 1), z)).func_177230_c());
 		} else if (((world.func_180495_p(new BlockPos(x, (y - 1), z))).func_177230_c() == Blocks.field_196652_d)) {
+			if (world instanceof World)
+				((World) world).func_195593_d(new BlockPos(x, (y - 1), z), ((World) world).func_180495_p(new BlockPos(x, (y - 1), z)).func_177230_c());
+		} else if (((world.func_180495_p(new BlockPos(x, (y - 1), z))).func_177230_c() == SCP409Block.block)) {
 			if (world instanceof World)
 				((World) world).func_195593_d(new BlockPos(x, (y - 1), z), ((World) world).func_180495_p(new BlockPos(x, (y - 1), z)).func_177230_c());
 		} else {
@@ -157,7 +165,7 @@ public class SCP409SpreadUpdateTickProcedure {
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		}
-		// The side above is the only one that also skips SCP409Block.
+		// The side above uses the same six-block skip list.
 		if (((world.func_180495_p(new BlockPos(x, (y + 1), z))).func_177230_c() == Blocks.field_150350_a)) {
 			if (world instanceof World)
 				((World) world).func_195593_d(new BlockPos(x, (y + 1), z), ((World) world).func_180495_p(new BlockPos(x, (y + 1), z)).func_177230_c());
@@ -190,7 +198,7 @@ public class SCP409SpreadUpdateTickProcedure {
 			}
 			world.func_180501_a(_bp, _bs, 3);
 		}
-		// The +z side uses the same five-block skip list as +x.
+		// The +z side uses the same six-block skip list as +x.
 		if (((world.func_180495_p(new BlockPos(x, y, (z + 1)))).func_177230_c() == Blocks.field_150350_a)) {
 			if (world instanceof World)
 				((World) world).func_195593_d(new BlockPos(x, y, (z + 1)), ((World) world).func_180495_p(new BlockPos(x, y, (z + 1))).func_177230_c());
@@ -204,6 +212,9 @@ public class SCP409SpreadUpdateTickProcedure {
 			if (world instanceof World)
 				((World) world).func_195593_d(new BlockPos(x, y, (z + 1)), ((World) world).func_180495_p(new BlockPos(x, y, (z + 1))).func_177230_c());
 		} else if (((world.func_180495_p(new BlockPos(x, y, (z + 1)))).func_177230_c() == Blocks.field_196652_d)) {
+			if (world instanceof World)
+				((World) world).func_195593_d(new BlockPos(x, y, (z + 1)), ((World) world).func_180495_p(new BlockPos(x, y, (z + 1))).func_177230_c());
+		} else if (((world.func_180495_p(new BlockPos(x, y, (z + 1)))).func_177230_c() == SCP409Block.block)) {
 			if (world instanceof World)
 				((World) world).func_195593_d(new BlockPos(x, y, (z + 1)), ((World) world).func_180495_p(new BlockPos(x, y, (z + 1))).func_177230_c());
 		} else {
@@ -234,6 +245,9 @@ public class SCP409SpreadUpdateTickProcedure {
 			if (world instanceof World)
 				((World) world).func_195593_d(new BlockPos(x, y, (z - 1)), ((World) world).func_180495_p(new BlockPos(x, y, (z - 1))).func_177230_c());
 		} else if (((world.func_180495_p(new BlockPos(x, y, (z - 1)))).func_177230_c() == Blocks.field_196652_d)) {
+			if (world instanceof World)
+				((World) world).func_195593_d(new BlockPos(x, y, (z - 1)), ((World) world).func_180495_p(new BlockPos(x, y, (z - 1))).func_177230_c());
+		} else if (((world.func_180495_p(new BlockPos(x, y, (z - 1)))).func_177230_c() == SCP409Block.block)) {
 			if (world instanceof World)
 				((World) world).func_195593_d(new BlockPos(x, y, (z - 1)), ((World) world).func_180495_p(new BlockPos(x, y, (z - 1))).func_177230_c());
 		} else {

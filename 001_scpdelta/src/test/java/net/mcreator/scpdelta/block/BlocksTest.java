@@ -87,14 +87,13 @@ class BlocksTest {
 	}
 
 	@Test
-	void scp409SpreadTickSpreadsExceptIntoAirGraniteAndSCP409Above() {
+	void scp409SpreadTickSpreadsExceptIntoAirGraniteAndSCP409() {
 		Block spread = SCP409SpreadBlock.block, scp409 = SCP409Block.block;
 		// sides in the order +x, -x, -y, +y, +z, -z
-		assertArrayEquals(new Block[] { spread, Blocks.field_196650_c, spread, scp409, Blocks.field_196652_d, Blocks.field_201941_jj },
+		assertArrayEquals(new Block[] { spread, Blocks.field_196650_c, scp409, scp409, Blocks.field_196652_d, Blocks.field_201941_jj },
 				tick(spread, CeilingBlock.block, Blocks.field_196650_c, scp409, scp409, Blocks.field_196652_d, Blocks.field_201941_jj));
-		assertArrayEquals(new Block[] { Blocks.field_201940_ji, Blocks.field_150350_a, spread, spread, spread, spread },
-				tick(spread, Blocks.field_201940_ji, Blocks.field_150350_a, Blocks.field_150355_j, CrateBlock.block, SCP500BottleBlock.block,
-						CheckeredFloorBlock.block));
+		assertArrayEquals(new Block[] { Blocks.field_201940_ji, Blocks.field_150350_a, spread, spread, spread, scp409 },
+				tick(spread, Blocks.field_201940_ji, Blocks.field_150350_a, Blocks.field_150355_j, CrateBlock.block, SCP500BottleBlock.block, scp409));
 	}
 
 	@Test
