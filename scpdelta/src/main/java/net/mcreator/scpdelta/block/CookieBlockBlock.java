@@ -59,7 +59,7 @@ public class CookieBlockBlock extends ScpdeltaModElements.ModElement {
 			// is empty, and it drops nine Items.field_151034_e rather than the block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151106_aX, (int) (9)));
+			return Collections.singletonList(new ItemStack(Items.field_151106_aX, 9));
 		}
 	}
 }

@@ -76,7 +76,7 @@ public class DoorABlock extends ScpdeltaModElements.ModElement {
 			// Only when the lower half's loot table gives nothing does this fall back to one door.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class BatonItem extends ScpdeltaModElements.ModElement {
 	public void initElements() {
 		// The empty anonymous SwordItem subclass adds no behaviour; 3 and -3f are SwordItem's
 		// damage and speed arguments.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}

@@ -193,7 +193,7 @@ public class SniperItem extends ScpdeltaModElements.ModElement {
         double z = entity.func_226281_cx_();
         // The sound is looked up by name on every shot, and its pitch rises with power.
         world.func_184148_a(null, x, y, z,
-                (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scpdelta:gunshot")), SoundCategory.PLAYERS, 1,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scpdelta:gunshot")), SoundCategory.PLAYERS, 1,
                 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
@@ -204,10 +204,10 @@ public class SniperItem extends ScpdeltaModElements.ModElement {
      */
     public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-        double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+        double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
         double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
         double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-        entityarrow.func_70186_c(d1, d0 - (double) entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 6f,
+        entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 6f,
                 12);
         entityarrow.func_174810_b(true);
         entityarrow.func_70239_b(40);
@@ -218,7 +218,7 @@ public class SniperItem extends ScpdeltaModElements.ModElement {
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
         entity.field_70170_p.func_184148_a(null, x, y, z,
-                (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scpdelta:gunshot")), SoundCategory.PLAYERS, 1,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scpdelta:gunshot")), SoundCategory.PLAYERS, 1,
                 1 / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }

@@ -211,7 +211,7 @@ public class SCP005RightClickedOnBlockProcedure {
 				// The returned item matches the removed block. giveItemToPlayer drops near the
 				// player whatever does not fit in the inventory.
 				ItemStack _setstack = new ItemStack(Blocks.field_180400_cw);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == DoorABlock.block) {
@@ -230,7 +230,7 @@ public class SCP005RightClickedOnBlockProcedure {
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Blocks.field_150454_av);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		}

@@ -27,12 +27,12 @@ public class SCP006DocumentRightclickedProcedure {
 		if (entity instanceof PlayerEntity) {
 			// This stack gets 2 through func_190920_e, while the label stack below gets 1.
 			ItemStack _setstack = new ItemStack(SCP006Block.bucket);
-			_setstack.func_190920_e((int) 2);
+			_setstack.func_190920_e(2);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(SCP006LabelBlock.block);
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		// This runs after the gifts, so with a full inventory the new stacks are dropped instead.
@@ -40,7 +40,7 @@ public class SCP006DocumentRightclickedProcedure {
 		// qualifies, with count 1 passed.
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(SCP006DocumentItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

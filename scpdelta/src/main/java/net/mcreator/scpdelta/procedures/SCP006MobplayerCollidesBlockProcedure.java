@@ -24,8 +24,8 @@ public class SCP006MobplayerCollidesBlockProcedure {
 		// Durations are in ticks, so 69999999 at 20 per second is about 40 days. The 30-tick
 		// effect lasts 1.5 seconds and is applied again on every call. Amplifier 1 means level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 69999999, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 69999999, 1, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 30, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 30, 1, (false), (false)));
 	}
 }

@@ -28,19 +28,19 @@ public class SCP008DocumentRightclickedProcedure {
 		// nothing and loses nothing.
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(SCP008Block.block);
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(SCP008LabelBlock.block);
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		// This runs after the gifts, so items that do not fit are dropped. Matching compares only
 		// func_77973_b identity, so any stack of the document item qualifies.
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(SCP008DocumentItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

@@ -38,7 +38,7 @@ public class SCP009DocumentRightclickedProcedure {
 		if (entity instanceof PlayerEntity) {
 			// Matches by item alone, ignoring stack data, and removes at most one.
 			ItemStack _stktoremove = new ItemStack(SCP009DocumentItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

@@ -41,7 +41,7 @@ public class SCP420JDocumentRightclickedProcedure {
 			// the document is ignored.
 			ItemStack _stktoremove = new ItemStack(SCP420JDocumentItem.block);
 			((PlayerEntity) entity).field_71071_by
-					.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class SCP500DocumentRightclickedProcedure {
 			// succeeds whatever other data the stack holds.
 			ItemStack _stktoremove = new ItemStack(SCP500DocumentItem.block);
 			((PlayerEntity) entity).field_71071_by
-					.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
 }

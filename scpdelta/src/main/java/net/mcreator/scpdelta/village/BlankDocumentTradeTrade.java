@@ -32,14 +32,14 @@ public class BlankDocumentTradeTrade {
 			// After the two price stacks and the result come: up to 10 uses before restock, 5
 			// experience per trade, and a 0.05 price multiplier. A stack given without a count
 			// holds one item.
-			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151121_aF), new ItemStack(Items.field_151166_bC), new ItemStack(BlankDocumentItem.block, (int) (3)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151121_aF), new ItemStack(Items.field_151166_bC), new ItemStack(BlankDocumentItem.block, 3), 10, 5, 0.05f));
 			// Level 1 chain: each document tier plus one field_151166_bC buys the next tier up.
-			trades.get(1).add(new BasicTrade(new ItemStack(BlankDocumentItem.block, (int) (1)), new ItemStack(Items.field_151166_bC), new ItemStack(SafeDocumentItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(SafeDocumentItem.block, (int) (1)), new ItemStack(Items.field_151166_bC), new ItemStack(EuclidDocumentItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(EuclidDocumentItem.block, (int) (1)), new ItemStack(Items.field_151166_bC), new ItemStack(KeterDocumentItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BlankDocumentItem.block, 1), new ItemStack(Items.field_151166_bC), new ItemStack(SafeDocumentItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(SafeDocumentItem.block, 1), new ItemStack(Items.field_151166_bC), new ItemStack(EuclidDocumentItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(EuclidDocumentItem.block, 1), new ItemStack(Items.field_151166_bC), new ItemStack(KeterDocumentItem.block, 1), 10, 5, 0.05f));
 			// This is the only offer placed at level 2.
-			trades.get(2).add(new BasicTrade(new ItemStack(BlankDocumentItem.block, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (2)), new ItemStack(EuclidDocumentItem.block, (int) (2)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(BlankDocumentItem.block, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (3)), new ItemStack(KeterDocumentItem.block, (int) (2)), 10, 5, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(BlankDocumentItem.block, 1), new ItemStack(Items.field_151166_bC, 2), new ItemStack(EuclidDocumentItem.block, 2), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BlankDocumentItem.block, 1), new ItemStack(Items.field_151166_bC, 3), new ItemStack(KeterDocumentItem.block, 2), 10, 5, 0.05f));
 		}
 	}
 }

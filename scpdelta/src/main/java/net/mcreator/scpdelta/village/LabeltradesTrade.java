@@ -27,16 +27,16 @@ public class LabeltradesTrade {
 		if (event.getType() == VillagerProfession.field_221154_d) {
 			// Each offer takes two input stacks and yields one label. It allows 10 uses, gives 5
 			// experience and has a 0.05 price multiplier.
-			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(Items.field_196116_bh), new ItemStack(SafeLabelItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(Items.field_196116_bh), new ItemStack(SafeLabelItem.block, 1), 10, 5, 0.05f));
 			// Upgrading one tier costs the lower label plus one field_151166_bC.
-			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(SafeLabelItem.block, (int) (1)), new ItemStack(EuclidLabelItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(SafeLabelItem.block, 1), new ItemStack(EuclidLabelItem.block, 1), 10, 5, 0.05f));
 			// Skipping from Safe straight to Keter costs two field_151166_bC instead of one.
-			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (2)), new ItemStack(SafeLabelItem.block, (int) (1)), new ItemStack(KeterLabelItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 2), new ItemStack(SafeLabelItem.block, 1), new ItemStack(KeterLabelItem.block, 1), 10, 5, 0.05f));
 			// Higher labels can also be bought without a lower label, using field_151166_bC plus a
 			// second item.
-			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(Items.field_222081_ls), new ItemStack(EuclidLabelItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(EuclidLabelItem.block, (int) (1)), new ItemStack(KeterLabelItem.block, (int) (1)), 10, 5, 0.05f));
-			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (2)), new ItemStack(Items.field_222078_li), new ItemStack(KeterLabelItem.block, (int) (1)), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(Items.field_222081_ls), new ItemStack(EuclidLabelItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC), new ItemStack(EuclidLabelItem.block, 1), new ItemStack(KeterLabelItem.block, 1), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 2), new ItemStack(Items.field_222078_li), new ItemStack(KeterLabelItem.block, 1), 10, 5, 0.05f));
 		}
 	}
 }
