@@ -6,7 +6,6 @@ import net.mcreator.scpdelta.ScpdeltaModElements;
 import net.mcreator.scpdelta.entity.renderer.SniperRenderer;
 import net.mcreator.scpdelta.itemgroup.SCPDeltaArmouryItemGroup;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -94,16 +93,13 @@ public class SniperItem extends ScpdeltaModElements.ModElement {
             // Only a server-side player fires; clients and other holders do nothing here.
             if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 // Power 3 becomes speed 6 inside shoot. Damage 40 and knockback 5 match the values
                 // the mob version hardcodes.
                 ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3f, 40, 5);
                 {
-                    Hand _ist = entity.func_184600_cs();
+                    Hand activeHand = entity.func_184600_cs();
                     // Each shot costs 1 durability out of the 100 set in the constructor.
-                    itemstack.func_222118_a(1, entity, __entity -> __entity.func_213334_d(_ist));
+                    itemstack.func_222118_a(1, entity, __entity -> __entity.func_213334_d(activeHand));
                 }
                 // Shots can never be picked up; the pickup stack below is empty as well.
                 entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -160,12 +156,6 @@ public class SniperItem extends ScpdeltaModElements.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            World world = this.field_70170_p;
-            Entity entity = this.func_234616_v_();
-            Entity immediatesourceentity = this;
             // Read after the superclass tick has updated it; when set, the projectile removes
             // itself in that same tick.
             if (this.field_70254_i) {

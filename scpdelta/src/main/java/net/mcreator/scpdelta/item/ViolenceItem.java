@@ -6,7 +6,6 @@ import net.mcreator.scpdelta.ScpdeltaModElements;
 import net.mcreator.scpdelta.entity.renderer.ViolenceRenderer;
 import net.mcreator.scpdelta.itemgroup.SCPDeltaArmouryItemGroup;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -102,9 +101,6 @@ public class ViolenceItem extends ScpdeltaModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1 gives a launch speed of 2, with damage 10000 and knockback 5.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 10000, 5);
 				// Each shot costs one durability point; the callback plays the break effect for
@@ -170,12 +166,6 @@ public class ViolenceItem extends ScpdeltaModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
-			Entity entity = this;
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

@@ -65,141 +65,124 @@ public class SCP005RightClickedOnBlockProcedure {
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_180413_ao) {
 			// Non-player entities get no effect in any of the activation branches.
 			if (entity instanceof PlayerEntity) {
-				Entity _ent = entity;
 				BlockPos _bp = new BlockPos(x, y, z);
 				// The block is read again from the entity's own world field rather than from
 				// world, and the call dispatches on whatever block sits there. The hit is placed
 				// at the block's minimum corner on the UP face. It always uses the main hand, and
 				// the result is discarded.
-				_ent.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(_ent.field_70170_p.func_180495_p(_bp), _ent.field_70170_p, _bp,
+				entity.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(entity.field_70170_p.func_180495_p(_bp), entity.field_70170_p, _bp,
 						(PlayerEntity) entity, Hand.MAIN_HAND,
 						BlockRayTraceResult.func_216352_a(new Vector3d(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p()), Direction.UP, _bp));
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_180414_ap) {
 			if (entity instanceof PlayerEntity) {
-				Entity _ent = entity;
 				BlockPos _bp = new BlockPos(x, y, z);
-				_ent.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(_ent.field_70170_p.func_180495_p(_bp), _ent.field_70170_p, _bp,
+				entity.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(entity.field_70170_p.func_180495_p(_bp), entity.field_70170_p, _bp,
 						(PlayerEntity) entity, Hand.MAIN_HAND,
 						BlockRayTraceResult.func_216352_a(new Vector3d(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p()), Direction.UP, _bp));
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_180412_aq) {
 			if (entity instanceof PlayerEntity) {
-				Entity _ent = entity;
 				BlockPos _bp = new BlockPos(x, y, z);
-				_ent.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(_ent.field_70170_p.func_180495_p(_bp), _ent.field_70170_p, _bp,
+				entity.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(entity.field_70170_p.func_180495_p(_bp), entity.field_70170_p, _bp,
 						(PlayerEntity) entity, Hand.MAIN_HAND,
 						BlockRayTraceResult.func_216352_a(new Vector3d(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p()), Direction.UP, _bp));
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_180411_ar) {
 			if (entity instanceof PlayerEntity) {
-				Entity _ent = entity;
 				BlockPos _bp = new BlockPos(x, y, z);
-				_ent.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(_ent.field_70170_p.func_180495_p(_bp), _ent.field_70170_p, _bp,
+				entity.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(entity.field_70170_p.func_180495_p(_bp), entity.field_70170_p, _bp,
 						(PlayerEntity) entity, Hand.MAIN_HAND,
 						BlockRayTraceResult.func_216352_a(new Vector3d(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p()), Direction.UP, _bp));
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_180410_as) {
 			if (entity instanceof PlayerEntity) {
-				Entity _ent = entity;
 				BlockPos _bp = new BlockPos(x, y, z);
-				_ent.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(_ent.field_70170_p.func_180495_p(_bp), _ent.field_70170_p, _bp,
+				entity.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(entity.field_70170_p.func_180495_p(_bp), entity.field_70170_p, _bp,
 						(PlayerEntity) entity, Hand.MAIN_HAND,
 						BlockRayTraceResult.func_216352_a(new Vector3d(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p()), Direction.UP, _bp));
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_180409_at) {
 			if (entity instanceof PlayerEntity) {
-				Entity _ent = entity;
 				BlockPos _bp = new BlockPos(x, y, z);
-				_ent.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(_ent.field_70170_p.func_180495_p(_bp), _ent.field_70170_p, _bp,
+				entity.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(entity.field_70170_p.func_180495_p(_bp), entity.field_70170_p, _bp,
 						(PlayerEntity) entity, Hand.MAIN_HAND,
 						BlockRayTraceResult.func_216352_a(new Vector3d(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p()), Direction.UP, _bp));
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_235360_mS_) {
 			if (entity instanceof PlayerEntity) {
-				Entity _ent = entity;
 				BlockPos _bp = new BlockPos(x, y, z);
-				_ent.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(_ent.field_70170_p.func_180495_p(_bp), _ent.field_70170_p, _bp,
+				entity.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(entity.field_70170_p.func_180495_p(_bp), entity.field_70170_p, _bp,
 						(PlayerEntity) entity, Hand.MAIN_HAND,
 						BlockRayTraceResult.func_216352_a(new Vector3d(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p()), Direction.UP, _bp));
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_235361_mT_) {
 			if (entity instanceof PlayerEntity) {
-				Entity _ent = entity;
 				BlockPos _bp = new BlockPos(x, y, z);
-				_ent.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(_ent.field_70170_p.func_180495_p(_bp), _ent.field_70170_p, _bp,
+				entity.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(entity.field_70170_p.func_180495_p(_bp), entity.field_70170_p, _bp,
 						(PlayerEntity) entity, Hand.MAIN_HAND,
 						BlockRayTraceResult.func_216352_a(new Vector3d(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p()), Direction.UP, _bp));
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196636_cW) {
 			if (entity instanceof PlayerEntity) {
-				Entity _ent = entity;
 				BlockPos _bp = new BlockPos(x, y, z);
-				_ent.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(_ent.field_70170_p.func_180495_p(_bp), _ent.field_70170_p, _bp,
+				entity.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(entity.field_70170_p.func_180495_p(_bp), entity.field_70170_p, _bp,
 						(PlayerEntity) entity, Hand.MAIN_HAND,
 						BlockRayTraceResult.func_216352_a(new Vector3d(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p()), Direction.UP, _bp));
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196638_cX) {
 			if (entity instanceof PlayerEntity) {
-				Entity _ent = entity;
 				BlockPos _bp = new BlockPos(x, y, z);
-				_ent.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(_ent.field_70170_p.func_180495_p(_bp), _ent.field_70170_p, _bp,
+				entity.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(entity.field_70170_p.func_180495_p(_bp), entity.field_70170_p, _bp,
 						(PlayerEntity) entity, Hand.MAIN_HAND,
 						BlockRayTraceResult.func_216352_a(new Vector3d(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p()), Direction.UP, _bp));
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196641_cY) {
 			if (entity instanceof PlayerEntity) {
-				Entity _ent = entity;
 				BlockPos _bp = new BlockPos(x, y, z);
-				_ent.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(_ent.field_70170_p.func_180495_p(_bp), _ent.field_70170_p, _bp,
+				entity.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(entity.field_70170_p.func_180495_p(_bp), entity.field_70170_p, _bp,
 						(PlayerEntity) entity, Hand.MAIN_HAND,
 						BlockRayTraceResult.func_216352_a(new Vector3d(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p()), Direction.UP, _bp));
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196644_cZ) {
 			if (entity instanceof PlayerEntity) {
-				Entity _ent = entity;
 				BlockPos _bp = new BlockPos(x, y, z);
-				_ent.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(_ent.field_70170_p.func_180495_p(_bp), _ent.field_70170_p, _bp,
+				entity.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(entity.field_70170_p.func_180495_p(_bp), entity.field_70170_p, _bp,
 						(PlayerEntity) entity, Hand.MAIN_HAND,
 						BlockRayTraceResult.func_216352_a(new Vector3d(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p()), Direction.UP, _bp));
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196682_da) {
 			if (entity instanceof PlayerEntity) {
-				Entity _ent = entity;
 				BlockPos _bp = new BlockPos(x, y, z);
-				_ent.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(_ent.field_70170_p.func_180495_p(_bp), _ent.field_70170_p, _bp,
+				entity.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(entity.field_70170_p.func_180495_p(_bp), entity.field_70170_p, _bp,
 						(PlayerEntity) entity, Hand.MAIN_HAND,
 						BlockRayTraceResult.func_216352_a(new Vector3d(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p()), Direction.UP, _bp));
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_196684_db) {
 			if (entity instanceof PlayerEntity) {
-				Entity _ent = entity;
 				BlockPos _bp = new BlockPos(x, y, z);
-				_ent.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(_ent.field_70170_p.func_180495_p(_bp), _ent.field_70170_p, _bp,
+				entity.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(entity.field_70170_p.func_180495_p(_bp), entity.field_70170_p, _bp,
 						(PlayerEntity) entity, Hand.MAIN_HAND,
 						BlockRayTraceResult.func_216352_a(new Vector3d(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p()), Direction.UP, _bp));
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_235352_mK_) {
 			if (entity instanceof PlayerEntity) {
-				Entity _ent = entity;
 				BlockPos _bp = new BlockPos(x, y, z);
-				_ent.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(_ent.field_70170_p.func_180495_p(_bp), _ent.field_70170_p, _bp,
+				entity.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(entity.field_70170_p.func_180495_p(_bp), entity.field_70170_p, _bp,
 						(PlayerEntity) entity, Hand.MAIN_HAND,
 						BlockRayTraceResult.func_216352_a(new Vector3d(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p()), Direction.UP, _bp));
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_235353_mL_) {
 			if (entity instanceof PlayerEntity) {
-				Entity _ent = entity;
 				BlockPos _bp = new BlockPos(x, y, z);
-				_ent.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(_ent.field_70170_p.func_180495_p(_bp), _ent.field_70170_p, _bp,
+				entity.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(entity.field_70170_p.func_180495_p(_bp), entity.field_70170_p, _bp,
 						(PlayerEntity) entity, Hand.MAIN_HAND,
 						BlockRayTraceResult.func_216352_a(new Vector3d(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p()), Direction.UP, _bp));
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == SCP002DoorBlock.block) {
 			if (entity instanceof PlayerEntity) {
-				Entity _ent = entity;
 				BlockPos _bp = new BlockPos(x, y, z);
-				_ent.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(_ent.field_70170_p.func_180495_p(_bp), _ent.field_70170_p, _bp,
+				entity.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(entity.field_70170_p.func_180495_p(_bp), entity.field_70170_p, _bp,
 						(PlayerEntity) entity, Hand.MAIN_HAND,
 						BlockRayTraceResult.func_216352_a(new Vector3d(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p()), Direction.UP, _bp));
 			}
@@ -218,9 +201,8 @@ public class SCP005RightClickedOnBlockProcedure {
 			// Branch order does not matter here because each test compares against a distinct
 			// block.
 			if (entity instanceof PlayerEntity) {
-				Entity _ent = entity;
 				BlockPos _bp = new BlockPos(x, y, z);
-				_ent.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(_ent.field_70170_p.func_180495_p(_bp), _ent.field_70170_p, _bp,
+				entity.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(entity.field_70170_p.func_180495_p(_bp), entity.field_70170_p, _bp,
 						(PlayerEntity) entity, Hand.MAIN_HAND,
 						BlockRayTraceResult.func_216352_a(new Vector3d(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p()), Direction.UP, _bp));
 			}

@@ -14,7 +14,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	/** inGround */
 	protected boolean field_70254_i;
-	private Entity shooter;
 	private double damage = 2;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
@@ -29,7 +28,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** Starts at the shooter's eyes; a player's arrow can be picked up. */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
 	}
@@ -56,11 +54,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	/** setIsCritical */
 	public void func_70243_d(boolean critical) {
-	}
-
-	/** getShooter */
-	public Entity func_234616_v_() {
-		return shooter;
 	}
 
 	/** getArrowStack: what a pick-up gives */
