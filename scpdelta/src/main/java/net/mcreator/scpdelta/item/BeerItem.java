@@ -65,7 +65,7 @@ public class BeerItem extends ScpdeltaModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 0;
 		}
 
@@ -76,9 +76,9 @@ public class BeerItem extends ScpdeltaModElements.ModElement {
 			{
 				// The procedure reads its inputs by string key; only the eater is passed, under
 				// "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BeerFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BeerFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

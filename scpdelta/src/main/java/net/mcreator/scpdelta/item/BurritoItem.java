@@ -50,7 +50,7 @@ public class BurritoItem extends ScpdeltaModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 0;
 		}
 
@@ -64,12 +64,12 @@ public class BurritoItem extends ScpdeltaModElements.ModElement {
 			{
 				// Unlike BeerItem, the procedure gets the world and the eater's position under the
 				// string keys "world", "x", "y" and "z", and never the entity itself.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				BurritoFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				BurritoFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -37,13 +37,13 @@ public class SCP005Item extends ScpdeltaModElements.ModElement {
 			BlockPos pos = context.func_195995_a();
 			{
 				// The clicked block's coordinates, and the player as "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", context.func_195991_k());
-				$_dependencies.put("x", pos.func_177958_n());
-				$_dependencies.put("y", pos.func_177956_o());
-				$_dependencies.put("z", pos.func_177952_p());
-				$_dependencies.put("entity", context.func_195999_j());
-				SCP005RightClickedOnBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", context.func_195991_k());
+				dependencies.put("x", pos.func_177958_n());
+				dependencies.put("y", pos.func_177956_o());
+				dependencies.put("z", pos.func_177952_p());
+				dependencies.put("entity", context.func_195999_j());
+				SCP005RightClickedOnBlockProcedure.executeProcedure(dependencies);
 			}
 			return ActionResultType.SUCCESS;
 		}

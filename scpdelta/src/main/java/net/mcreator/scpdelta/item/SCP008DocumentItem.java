@@ -39,9 +39,9 @@ public class SCP008DocumentItem extends ScpdeltaModElements.ModElement {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			{
 				// The procedure trades one document for its contents.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SCP008DocumentRightclickedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SCP008DocumentRightclickedProcedure.executeProcedure(dependencies);
 			}
 			return ar;
 		}

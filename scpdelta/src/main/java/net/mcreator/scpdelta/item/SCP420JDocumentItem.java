@@ -39,9 +39,9 @@ public class SCP420JDocumentItem extends ScpdeltaModElements.ModElement {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			{
 				// The procedure trades one document for its contents.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SCP420JDocumentRightclickedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SCP420JDocumentRightclickedProcedure.executeProcedure(dependencies);
 			}
 			return ar;
 		}

@@ -68,7 +68,7 @@ public class WhiteWineItem extends ScpdeltaModElements.ModElement {
 		 * Zero mining speed against every block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 0;
 		}
 	}
